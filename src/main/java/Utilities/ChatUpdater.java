@@ -1,0 +1,3 @@
+package Utilities;
+
+public class ChatUpdater implements org.bukkit.event.Listener {}

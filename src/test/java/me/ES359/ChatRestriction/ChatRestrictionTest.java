@@ -1,0 +1,11 @@
+package me.ES359.ChatRestriction;
+
+public class ChatRestrictionTest {
+	
+	public void testDisable() {
+		ChatRestriction plugin = new ChatRestriction();
+		plugin.onEnable();
+		plugin.executor.onCommand(p -> true, null, "chat", new String[] {"disable"});
+		assert ChatEvents.disabled;
+	}
+}
